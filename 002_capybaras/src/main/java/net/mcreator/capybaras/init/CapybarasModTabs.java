@@ -34,9 +34,15 @@ public class CapybarasModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Compares tab keys by reference; only that one vanilla tab receives the egg.
+		// Compares tab keys by reference; each item goes to its one vanilla tab only.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(CapybarasModItems.CAPYBARA_SPAWN_EGG.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_(CapybarasModItems.MANDARIN.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(CapybarasModBlocks.ORANGE_LEAVES.get().m_5456_());
 		}
 	}
 }
