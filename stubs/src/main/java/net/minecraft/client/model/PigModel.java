@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class PigModel<T> {
+	public PigModel(Object root) {
+	}
+}
