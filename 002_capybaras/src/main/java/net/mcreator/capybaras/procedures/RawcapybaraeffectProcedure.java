@@ -40,17 +40,9 @@ public class RawcapybaraeffectProcedure {
 					// destination keeps items and levels and gets no recipe unlocks.
 					if (_player.m_9236_().m_46472_() == destinationType)
 						return;
-					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 					// When the destination level is absent, the move is skipped but the recipe,
 					// item and level steps below still run.
-					if (nextLevel != null) {
-						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-						for (MobEffectInstance _effectinstance : _player.m_21220_())
-							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-					}
+					travel(_player, destinationType);
 				}
 			}
 			// unlock recipes
@@ -72,5 +64,20 @@ public class RawcapybaraeffectProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-5);
 		});
+	}
+
+	/**
+	 * Moves the player to the destination's level, when the server has it.
+	 */
+	public static void travel(ServerPlayer _player, ResourceKey<Level> destinationType) {
+		ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+		if (nextLevel != null) {
+			_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+			_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+			_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+			for (MobEffectInstance _effectinstance : _player.m_21220_())
+				_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+			_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+		}
 	}
 }
