@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
@@ -29,7 +29,7 @@ import software.bernie.geckolib.model.data.EntityModelData;
 
 public class CapybarasModTest {
 	private final MinecraftServer server = new MinecraftServer();
-	private final Level overworld = server.m_129880_(Level.f_46428_);
+	private final ServerLevel overworld = server.m_129880_(Level.f_46428_);
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -85,7 +85,7 @@ public class CapybarasModTest {
 
 	@Test
 	public void rawFleshSendsThePlayerToTheCapymensionAndThePotionBringsItBack() {
-		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		ServerPlayer player = new ServerPlayer(server, overworld);
 		ItemStack diamonds = new ItemStack(Items.f_42390_, 150), craftSlotItems = new ItemStack(Items.f_42653_, 3);
 		player.m_150109_().add(diamonds);
 		player.f_36095_.m_39730_().add(craftSlotItems);
