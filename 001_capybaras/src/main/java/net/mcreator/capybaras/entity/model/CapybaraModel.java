@@ -36,7 +36,7 @@ public class CapybaraModel extends GeoModel<CapybaraEntity> {
 			// Zero while that call returns true, so the head rotations below collapse to 0 instead
 			// of following the look angles.
 			int unpauseMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, turning degrees into radians: a pitch of 90 becomes about
 			// 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpauseMultiplier);

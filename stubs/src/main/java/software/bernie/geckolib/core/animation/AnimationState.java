@@ -6,7 +6,8 @@ import java.util.*;
 public class AnimationState {
 	public final Map<String, Object> data = new HashMap<>();
 
-	public Object getData(String ticket) {
-		return data.get(ticket);
+	@SuppressWarnings("unchecked")
+	public <D> D getData(String ticket) {
+		return (D) data.get(ticket);
 	}
 }
