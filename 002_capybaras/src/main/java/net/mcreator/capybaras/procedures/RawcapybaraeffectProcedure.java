@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,14 +50,12 @@ public class RawcapybaraeffectProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("capybaras:capymension_portal_igniter")});
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42390_);
 				// Items match by type alone, so stacks carrying extra data count too; at most 100
 				// are removed here and 100000 below.
-				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 100, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(_p -> Items.f_42390_ == _p.m_41720_(), 100, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42653_);
-				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 100000, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(_p -> Items.f_42653_ == _p.m_41720_(), 100000, _player.f_36095_.m_39730_());
 			}
 			// takes away five experience levels
 			if (entity instanceof Player _player)
